@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+
+public interface Registries {
+	String MOB_EFFECT = "mob_effect", POTION = "potion";
+}
